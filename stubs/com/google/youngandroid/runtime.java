@@ -5,6 +5,7 @@ package com.google.youngandroid;
 
 import com.google.devtools.simple.runtime.components.android.Form;
 import com.google.devtools.simple.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -91,11 +92,9 @@ public class runtime implements Runnable {
   public static Object callComponentMethod(Object componentName, Object methodName, Object args,
       Object argTypes) throws Throwable {
     Object[] coerced = coerceArgs(methodName, args, argTypes);
-    Object[] invokeArgs = new Object[coerced.length + 2];
-    invokeArgs[0] = lookupAndVerifyComponent(componentName);
-    invokeArgs[1] = methodName;
-    System.arraycopy(coerced, 0, invokeArgs, 2, coerced.length);
-    return sanitizeComponentData(Invoke.invoke.applyN(invokeArgs));
+    Procedure method = (Procedure) GetNamedPart.getNamedPart.apply2(
+        lookupAndVerifyComponent(componentName), methodName);
+    return sanitizeComponentData(method.applyN(coerced));
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object argTypes,
