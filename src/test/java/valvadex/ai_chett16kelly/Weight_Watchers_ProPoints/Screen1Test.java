@@ -65,6 +65,8 @@ public class Screen1Test {
   public void calculateShowsTheRoundedPoints() {
     AlertDialog dialog = calculate("20", "30", "10", "5");
     assertDialog(dialog, "Result", "Points Value:  8", "OK");
+    // Fibre lowers the value: 7.66 - 35/35.
+    assertDialog(calculate("20", "30", "10", "35"), "Result", "Points Value:  7", "OK");
   }
 
   @Test
