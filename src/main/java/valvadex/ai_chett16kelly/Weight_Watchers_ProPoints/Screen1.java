@@ -850,7 +850,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     // The name is no longer bound on this form, so the event is unregistered to stop further
     // delivery.
-    EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this, registeredComponentName, eventName);
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     boolean bool = false;
     return bool;
   }
@@ -900,16 +900,14 @@ public class Screen1 extends Form implements Runnable {
     for (Object eventsLeft = events; eventsLeft != LList.Empty; eventsLeft = eventPair.getCdr()) {
       try {
         eventPair = (Pair) eventsLeft;
-        eventsLeft = eventPair;
       } catch (ClassCastException e) {
-        throw new WrongType(e, (String) null, -4, eventsLeft);
+        throw new WrongType(e, null, -4, eventsLeft);
       }
       Object event$Mninfo = eventPair.getCar();
-      HandlesEventDispatching dispatching = (HandlesEventDispatching) this;
       Object componentName = lists.car.apply1(event$Mninfo);
       String componentNameString = componentName == null ? null : componentName.toString();
       Object eventName = lists.cdr.apply1(event$Mninfo);
-      EventDispatcher.registerEventForDelegation(dispatching, componentNameString, eventName == null ? null : eventName.toString());
+      EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
     }
     try {
       // Queued last, so after the reverse below *the-null-value* is bound after every other
@@ -922,9 +920,8 @@ public class Screen1 extends Form implements Runnable {
       for (Object varsLeft = var$Mnval$Mnpairs; varsLeft != LList.Empty; varsLeft = varPair.getCdr()) {
         try {
           varPair = (Pair) varsLeft;
-          varsLeft = varPair;
         } catch (ClassCastException e) {
-          throw new WrongType(e, (String) null, -4, varsLeft);
+          throw new WrongType(e, null, -4, varsLeft);
         }
         Object var$Mnval = varPair.getCar();
         Object var = lists.car.apply1(var$Mnval);
@@ -932,7 +929,6 @@ public class Screen1 extends Form implements Runnable {
         Symbol symbol;
         try {
           symbol = (Symbol) var;
-          var = symbol;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 0, var);
         }
@@ -945,9 +941,8 @@ public class Screen1 extends Form implements Runnable {
       for (Object thunksLeft = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunksLeft != LList.Empty; thunksLeft = thunkPair.getCdr()) {
         try {
           thunkPair = (Pair) thunksLeft;
-          thunksLeft = thunkPair;
         } catch (ClassCastException e) {
-          throw new WrongType(e, (String) null, -4, thunksLeft);
+          throw new WrongType(e, null, -4, thunksLeft);
         }
         misc.force(thunkPair.getCar());
       }
@@ -959,9 +954,8 @@ public class Screen1 extends Form implements Runnable {
       for (Object componentsLeft = component$Mndescriptors; componentsLeft != LList.Empty; componentsLeft = componentPair.getCdr()) {
         try {
           componentPair = (Pair) componentsLeft;
-          componentsLeft = componentPair;
         } catch (ClassCastException e) {
-          throw new WrongType(e, (String) null, -4, componentsLeft);
+          throw new WrongType(e, null, -4, componentsLeft);
         }
         Object component$Mninfo = componentPair.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -985,9 +979,8 @@ public class Screen1 extends Form implements Runnable {
       for (Object componentsLeft = component$Mndescriptors; componentsLeft != LList.Empty; componentsLeft = initPair.getCdr()) {
         try {
           initPair = (Pair) componentsLeft;
-          componentsLeft = initPair;
         } catch (ClassCastException e) {
-          throw new WrongType(e, (String) null, -4, componentsLeft);
+          throw new WrongType(e, null, -4, componentsLeft);
         }
         Object component$Mninfo = initPair.getCar();
         lists.caddr.apply1(component$Mninfo);
@@ -1001,9 +994,8 @@ public class Screen1 extends Form implements Runnable {
       for (Object componentsLeft = component$Mndescriptors; componentsLeft != LList.Empty; componentsLeft = initializePair.getCdr()) {
         try {
           initializePair = (Pair) componentsLeft;
-          componentsLeft = initializePair;
         } catch (ClassCastException e) {
-          throw new WrongType(e, (String) null, -4, componentsLeft);
+          throw new WrongType(e, null, -4, componentsLeft);
         }
         Object component$Mninfo = initializePair.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1031,9 +1023,8 @@ public class Screen1 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, (String) null, -4, remaining);
+        throw new WrongType(classCastException, null, -4, remaining);
       } 
       remaining = pair.getCdr();
       Object element = pair.getCar();
