@@ -36,7 +36,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -274,8 +273,7 @@ public class Screen1 extends Form implements Runnable {
     frame.$main = this;
     // Kawa packs arity as min | (max << 12): 4097 means exactly one argument, 8194 exactly two,
     // 8193 one or two (matching both lookupInFormEnvironment overloads), and 16388 exactly four.
-    ModuleMethod logFormMethod = new ModuleMethod(frame, 1, Lit104, 4097);
-    this.android$Mnlog$Mnform = logFormMethod;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit104, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit105, 8194);
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit106, 8193);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit107, 4097);
@@ -287,9 +285,8 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 11, Lit113, 4097);
     this.dispatchEvent = new ModuleMethod(frame, 12, Lit114, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lit115, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6843339844767039561.scm:524");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6843339844767039561.scm:524");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
@@ -641,27 +638,22 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object androidLogForm(Object message) {
     Object debugForm;
-    Location location = this.$Stdebug$Mnform$St;
     try {
-      debugForm = location.get();
+      debugForm = this.$Stdebug$Mnform$St.get();
     } catch (UnboundLocationException unboundLocationException) {
       unboundLocationException.setLine("/tmp/runtime6843339844767039561.scm", 278, 10);
       throw unboundLocationException;
     } 
     if (debugForm != Boolean.FALSE) {
-      int i = Log.i("YAIL", (message == null) ? null : message.toString());
-      IntNum intNum = IntNum.make(i);
-      return intNum;
+      return IntNum.make(Log.i("YAIL", (message == null) ? null : message.toString()));
     } 
     return Values.empty;
   }
   
   public void addToFormEnvironment(Symbol name, Object object) {
     // The message is formatted even when logging is off.
-    Object logMessage = Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object);
-    androidLogForm(logMessage);
-    Environment environment = this.form$Mnenvironment;
-    environment.put(name, object);
+    androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(name, object);
   }
   
   /**
@@ -678,15 +670,12 @@ public class Screen1 extends Form implements Runnable {
    * Unlike lookupInFormEnvironment, this assumes run() has already created the environment.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    Environment environment = this.form$Mnenvironment;
-    return environment.isBound(name);
+    return this.form$Mnenvironment.isBound(name);
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object logMessage = Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object);
-    androidLogForm(logMessage);
-    Environment environment = this.global$Mnvar$Mnenvironment;
-    environment.put(name, object);
+    androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
   /**
@@ -715,9 +704,7 @@ public class Screen1 extends Form implements Runnable {
    * Newest first; $define reverses before forcing.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    LList pending = this.form$Mndo$Mnafter$Mncreation;
-    LList updated = lists.cons(thunk, pending);
-    this.form$Mndo$Mnafter$Mncreation = updated;
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
@@ -736,75 +723,57 @@ public class Screen1 extends Form implements Runnable {
           // return-tag ender, failure marker, result indicator, exception message, close bracket.
           // Each marker is obtained by calling get on the value of a runtime location.
           Object[] parts = new Object[9];
-          Procedure openApply = Scheme.applyToArgs;
-          Procedure openGetPart = GetNamedPart.getNamedPart;
-          Location openBracketLocation = loc$$Stopen$Mnbracket$St;
           Object openBracket;
           try {
-            openBracket = openBracketLocation.get();
+            openBracket = loc$$Stopen$Mnbracket$St.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime6843339844767039561.scm", 369, 33);
             throw e;
           }
-          parts[0] = openApply.apply1(openGetPart.apply2(openBracket, Lit7));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit7));
           parts[1] = "Problem";
-          Procedure blockIdApply = Scheme.applyToArgs;
-          Procedure blockIdGetPart = GetNamedPart.getNamedPart;
-          Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
           Object blockIdIndicator;
           try {
-            blockIdIndicator = blockIdLocation.get();
+            blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime6843339844767039561.scm", 371, 33);
             throw e;
           }
-          parts[2] = blockIdApply.apply1(blockIdGetPart.apply2(blockIdIndicator, Lit7));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit7));
           parts[3] = "0";
-          Procedure returnTagApply = Scheme.applyToArgs;
-          Procedure returnTagGetPart = GetNamedPart.getNamedPart;
-          Location returnTagLocation = loc$$Streturn$Mntag$Mnender$St;
           Object returnTagEnder;
           try {
-            returnTagEnder = returnTagLocation.get();
+            returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime6843339844767039561.scm", 373, 33);
             throw e;
           }
-          parts[4] = returnTagApply.apply1(returnTagGetPart.apply2(returnTagEnder, Lit7));
-          Procedure failureApply = Scheme.applyToArgs;
-          Procedure failureGetPart = GetNamedPart.getNamedPart;
-          Location failureLocation = loc$$Stfailure$St;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit7));
           Object failure;
           try {
-            failure = failureLocation.get();
+            failure = loc$$Stfailure$St.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime6843339844767039561.scm", 374, 33);
             throw e;
           }
-          parts[5] = failureApply.apply1(failureGetPart.apply2(failure, Lit7));
-          Procedure resultApply = Scheme.applyToArgs;
-          Procedure resultGetPart = GetNamedPart.getNamedPart;
-          Location resultLocation = loc$$Stresult$Mnindicator$St;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit7));
           Object resultIndicator;
           try {
-            resultIndicator = resultLocation.get();
+            resultIndicator = loc$$Stresult$Mnindicator$St.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime6843339844767039561.scm", 375, 33);
             throw e;
           }
-          parts[6] = resultApply.apply1(resultGetPart.apply2(resultIndicator, Lit7));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit7));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-          Procedure closeApply = Scheme.applyToArgs;
-          Procedure closeGetPart = GetNamedPart.getNamedPart;
-          Location closeBracketLocation = loc$$Stclose$Mnbracket$St;
           Object closeBracket;
           try {
-            closeBracket = closeBracketLocation.get();
+            closeBracket = loc$$Stclose$Mnbracket$St.get();
           } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime6843339844767039561.scm", 377, 33);
             throw e;
           }
-          parts[8] = closeApply.apply1(closeGetPart.apply2(closeBracket, Lit7));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit7));
           ports.display(strings.stringAppend(parts));
           ports.forceOutput();
           result = Values.empty;
@@ -830,8 +799,7 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
-      Object object = lookupInFormEnvironment(registeredObject);
-      if (object == componentObject) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         boolean handled;
         try {
@@ -845,14 +813,12 @@ public class Screen1 extends Form implements Runnable {
         } 
         return handled;
       } 
-      boolean bool = false;
-      return bool;
+      return false;
     } 
     // The name is no longer bound on this form, so the event is unregistered to stop further
     // delivery.
     EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-    boolean bool = false;
-    return bool;
+    return false;
   }
   
   /**
@@ -860,15 +826,9 @@ public class Screen1 extends Form implements Runnable {
    * calculate$Click for ("calculate", "Click"); an unbound name yields FALSE.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String componentNameString;
-    if (componentName == null) {
-      componentNameString = null;
-    } else {
-      componentNameString = componentName.toString();
-    } 
+    String componentNameString = componentName == null ? null : componentName.toString();
     Symbol symbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, (eventName != null) ? eventName.toString() : null));
-    Object handler = lookupInFormEnvironment(symbol);
-    return handler;
+    return lookupInFormEnvironment(symbol);
   }
   
   /**
@@ -894,10 +854,9 @@ public class Screen1 extends Form implements Runnable {
     // Binds the form under its own name so it can be looked up like a component, as the Title
     // setter does with Lit0.
     addToFormEnvironment(Lit0, this);
-    LList events = this.events$Mnto$Mnregister;
     Pair eventPair;
     // The events list is newest first and is walked without reversing.
-    for (Object eventsLeft = events; eventsLeft != LList.Empty; eventsLeft = eventPair.getCdr()) {
+    for (Object eventsLeft = this.events$Mnto$Mnregister; eventsLeft != LList.Empty; eventsLeft = eventPair.getCdr()) {
       try {
         eventPair = (Pair) eventsLeft;
       } catch (ClassCastException e) {
@@ -915,9 +874,8 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(Lit8, lambda$Fn1);
       // The queue was built by consing onto the front; reversing restores declaration order, so
       // each global is bound after those declared before it.
-      LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
       Pair varPair;
-      for (Object varsLeft = var$Mnval$Mnpairs; varsLeft != LList.Empty; varsLeft = varPair.getCdr()) {
+      for (Object varsLeft = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varsLeft != LList.Empty; varsLeft = varPair.getCdr()) {
         try {
           varPair = (Pair) varsLeft;
         } catch (ClassCastException e) {
@@ -959,7 +917,6 @@ public class Screen1 extends Form implements Runnable {
         }
         Object component$Mninfo = componentPair.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
         // car is the container promise, forced here; cadr is the component type used to construct
         // the object.
         Object component$Mnobject = Invoke.make.apply2(lists.cadr.apply1(component$Mninfo), misc.force(lists.car.apply1(component$Mninfo)));
@@ -983,7 +940,6 @@ public class Screen1 extends Form implements Runnable {
           throw new WrongType(e, null, -4, componentsLeft);
         }
         Object component$Mninfo = initPair.getCar();
-        lists.caddr.apply1(component$Mninfo);
         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
         if (init$Mnthunk != Boolean.FALSE) {
           Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -999,7 +955,6 @@ public class Screen1 extends Form implements Runnable {
         }
         Object component$Mninfo = initializePair.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
         callInitialize(SlotGet.field.apply2(this, component$Mnname));
       }
       return;
@@ -1014,11 +969,8 @@ public class Screen1 extends Form implements Runnable {
    * raises WrongType.
    */
   public static SimpleSymbol lambda42symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appendMethod = strings.string$Mnappend;
     LList symbolStrings = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -1034,18 +986,16 @@ public class Screen1 extends Form implements Runnable {
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "symbol->string", 1, element);
       } 
-      Pair result = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
-      symbolStrings = result;
+      symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
     } 
-    Object appended = apply.apply2(appendMethod, LList.reverseInPlace(symbolStrings));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) appended;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "string->symbol", 1, appended);
     } 
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(charSequence);
-    return simpleSymbol;
+    return misc.string$To$Symbol(charSequence);
   }
   
   static Object lambda43() {
